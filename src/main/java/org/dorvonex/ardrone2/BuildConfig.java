@@ -1,0 +1,6 @@
+package org.dorvonex.ardrone2;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

@@ -1,0 +1,8 @@
+package org.dorvonex.zmq.video;
+
+/**
+ * Callback for whoever wants frame rate reports, as whole frames per second.
+ */
+public interface IFpsListener {
+    void onFPS(int fps);
+}
